@@ -21,16 +21,16 @@ public class ModItems {
             () -> new BlockItem(ModBlocks.MYSTERY_BLOCK.get(), new Item.Properties()));
 
     public static final RegistryObject<Item> MYSTERY_HELMET = ITEMS.register("mystery_helmet",
-            () -> new ArmorItem(ModArmorMaterials.MYSTERY, ArmorItem.Type.HELMET, new Item.Properties()));
+            () -> new MysteryArmorItem(ModArmorMaterials.MYSTERY, ArmorItem.Type.HELMET, new Item.Properties()));
 
     public static final RegistryObject<Item> MYSTERY_CHESTPLATE = ITEMS.register("mystery_chestplate",
-            () -> new ArmorItem(ModArmorMaterials.MYSTERY, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+            () -> new MysteryArmorItem(ModArmorMaterials.MYSTERY, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
 
     public static final RegistryObject<Item> MYSTERY_LEGGINGS = ITEMS.register("mystery_leggings",
-            () -> new ArmorItem(ModArmorMaterials.MYSTERY, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+            () -> new MysteryArmorItem(ModArmorMaterials.MYSTERY, ArmorItem.Type.LEGGINGS, new Item.Properties()));
 
     public static final RegistryObject<Item> MYSTERY_BOOTS = ITEMS.register("mystery_boots",
-            () -> new ArmorItem(ModArmorMaterials.MYSTERY, ArmorItem.Type.BOOTS, new Item.Properties()));
+            () -> new MysteryArmorItem(ModArmorMaterials.MYSTERY, ArmorItem.Type.BOOTS, new Item.Properties()));
 
     public static final RegistryObject<Item> MYSTERY_SWORD = ITEMS.register("mystery_sword",
             () -> new SwordItem(ModTiers.MYSTERY, 4, -2.4f, new Item.Properties()));
